@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+
+public class mcreator_stonebrick extends kms.ModElement {
+	public static Item block = kms.item(new Item(), "stonebrick");
+}
