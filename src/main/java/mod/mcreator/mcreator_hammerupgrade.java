@@ -85,7 +85,7 @@ public class mcreator_hammerupgrade extends kms.ModElement {
 			// Second tier. Upgraded stone drops stone bricks when broken, so the cost is partly
 			// returned.
 			if ((entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by
-					.func_70431_c(new ItemStack(mcreator_stonebrick.block, (int) (1)))) {
+					.func_174925_a(mcreator_stonebrick.block, -1, 0, null) >= 4) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by
 							.func_174925_a(new ItemStack(mcreator_stonebrick.block, (int) (1)).func_77973_b(), -1, 4, null);

@@ -115,9 +115,8 @@ public class kmsTest {
 
 	@Test
 	public void withoutResourcesOnAnotherBlockOrWithAnIncompleteMapTheBlockStays() {
-		has(bricks, 4);
+		has(bricks, 3);
 		assertSame(mcreator_woodenframe.block, hammer(mcreator_woodenframe.block));
-		player.field_71071_by.items.clear();
 		has(sticks, 1);
 		assertSame(mcreator_weakwood.block, hammer(mcreator_weakwood.block));
 		assertSame(mcreator_upgradedstone.block, hammer(mcreator_upgradedstone.block));

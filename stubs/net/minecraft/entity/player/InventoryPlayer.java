@@ -20,8 +20,8 @@ public class InventoryPlayer {
 	}
 
 	public int func_174925_a(Item item, int meta, int maxCount, NBTTagCompound nbt) {
-		int removed = Math.min(maxCount, items.getOrDefault(item, 0));
+		int held = items.getOrDefault(item, 0), removed = Math.min(maxCount, held);
 		items.merge(item, -removed, Integer::sum);
-		return removed;
+		return maxCount == 0 ? held : removed;
 	}
 }
