@@ -11,16 +11,16 @@ public class mcreator_hammerR extends kms.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = (new ItemStack(mcreator_hammer.block, (int) (1)));
+		ItemStack recStack = new ItemStack(mcreator_hammer.block, 1);
 
 		// Rows run top to bottom. Ingots sit top middle, top right and middle right, and handles
 		// sit middle centre and bottom left, so one hammer costs three ingots and two handles.
 		Object[] recipe = new Object[] { " 12", " 45", "6  ", '1',
-				Ingredient.func_193369_a(new ItemStack(mcreator_ironingot.block, (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack(mcreator_ironingot.block, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_handle.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_ironingot.block, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(mcreator_handle.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_ironingot.block, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_ironingot.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_handle.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_ironingot.block, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_handle.block, 1)) };
 
 		// The name kms:hammerr must stay unique among registered recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("kms:hammerr"), new ResourceLocation("custom"), recStack,

@@ -49,23 +49,23 @@ public class mcreator_hammerupgrade extends kms.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
+		if (world.func_180495_p(new BlockPos(x, y, z))
 				.func_177230_c() == mcreator_woodenframe.block.func_176223_P().func_177230_c()) {
 			if ((entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by
-					.func_70431_c(new ItemStack(mcreator_pileofsticks.block, (int) (1)))) {
+					.func_70431_c(new ItemStack(mcreator_pileofsticks.block, 1))) {
 				// The 1 here and the 4 in the stone brick branch are what each tier costs.
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by
-							.func_174925_a(new ItemStack(mcreator_pileofsticks.block, (int) (1)).func_77973_b(), -1, 1, null);
+							.func_174925_a(mcreator_pileofsticks.block, -1, 1, null);
 				// Flag 3 updates neighbours and sends the new block to clients.
-				world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+				world.func_175698_g(new BlockPos(x, y, z));
+				world.func_180501_a(new BlockPos(x, y, z),
 						mcreator_weakwood.block.func_176223_P(), 3);
 				// A null player makes the sound play for everyone nearby, including the player who
 				// upgraded.
 				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("kms:ding noise")))),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kms:ding noise")),
+						SoundCategory.NEUTRAL, 1F, 1F);
 				if (entity instanceof EntityPlayer) {
 					if (!world.field_72995_K) {
 						((EntityPlayer) entity).func_146105_b(
@@ -80,7 +80,7 @@ public class mcreator_hammerupgrade extends kms.ModElement {
 					}
 				}
 			}
-		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
+		} else if (world.func_180495_p(new BlockPos(x, y, z))
 				.func_177230_c() == mcreator_weakwood.block.func_176223_P().func_177230_c()) {
 			// Second tier. Upgraded stone drops stone bricks when broken, so the cost is partly
 			// returned.
@@ -88,13 +88,13 @@ public class mcreator_hammerupgrade extends kms.ModElement {
 					.func_174925_a(mcreator_stonebrick.block, -1, 0, null) >= 4) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by
-							.func_174925_a(new ItemStack(mcreator_stonebrick.block, (int) (1)).func_77973_b(), -1, 4, null);
-				world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+							.func_174925_a(mcreator_stonebrick.block, -1, 4, null);
+				world.func_175698_g(new BlockPos(x, y, z));
+				world.func_180501_a(new BlockPos(x, y, z),
 						mcreator_upgradedstone.block.func_176223_P(), 3);
 				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("kms:ding noise")))),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kms:ding noise")),
+						SoundCategory.NEUTRAL, 1F, 1F);
 				if (entity instanceof EntityPlayer) {
 					if (!world.field_72995_K) {
 						((EntityPlayer) entity).func_146105_b(
